@@ -1,0 +1,15 @@
+package prinotec.lolidecorative
+
+import cpw.mods.fml.relauncher.Side
+import cpw.mods.fml.relauncher.SideOnly
+
+import prinotec.lolidecorative.block.LoliBlocks
+
+import net.minecraft.item.Item
+
+object LoliCreativeTabIce : LoliCreativeTabs("ice") {
+    @SideOnly(Side.CLIENT)
+    override fun func_78016_d(): Item {
+        return Item.func_150898_a(LoliBlocks.ICE_STONE)
+    }
+}

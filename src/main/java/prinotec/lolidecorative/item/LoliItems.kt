@@ -1,0 +1,7 @@
+package prinotec.lolidecorative.item
+
+object LoliItems {
+
+    fun register() {
+    }
+}
