@@ -6,7 +6,7 @@ import net.minecraft.block.Block
 
 // Интерфейс для блоков
 interface LoliBlock {
-    val name: String
+    fun getName(): String
 
     // Получить регистрационное имя
     fun getRegistryName(): String {
@@ -18,3 +18,8 @@ interface LoliBlock {
         GameRegistry.registerBlock(this as Block, getRegistryName())
     }
 }
+
+// Имя и регистрационное имя в виде свойств, как их читают блоки
+val LoliBlock.name: String get() = getName()
+
+val LoliBlock.registryName: String get() = getRegistryName()

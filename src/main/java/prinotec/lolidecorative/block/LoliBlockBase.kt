@@ -6,11 +6,12 @@ import net.minecraft.creativetab.CreativeTabs
 
 // Базовый класс
 open class LoliBlockBase(
-    override val name: String,
+    private val name: String,
     protected val textureFolder: String? = null,
     material: Material,
     creativeTab: CreativeTabs
 ) : Block(material), LoliBlock {
+    override fun getName(): String = name
 
     // Для всех похожих блоков
     var stairs: LoliBlockStairs? = null

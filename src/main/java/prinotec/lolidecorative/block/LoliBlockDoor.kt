@@ -5,11 +5,12 @@ import net.minecraft.block.material.Material
 import net.minecraft.creativetab.CreativeTabs
 
 class LoliBlockDoor(
-    override val name: String,
+    private val name: String,
     material: Material,
     creativeTab: CreativeTabs,
     textureFolder: String? = null
 ) : BlockDoor(material), LoliBlock {
+    override fun getName(): String = name
 
     init{
         this.func_149663_c(this.name) // Установление имени блока

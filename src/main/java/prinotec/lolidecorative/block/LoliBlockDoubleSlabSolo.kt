@@ -6,11 +6,12 @@ import net.minecraft.creativetab.CreativeTabs
 
 open class LoliBlockDoubleSlabSolo(
     private val baseBlock: LoliBlockBase,
-    override val name: String,
+    private val name: String,
     private val textureFolder: String? = null,
     material: Material,
     creativeTab: CreativeTabs
 ) : BlockSlab(true, material), LoliBlock {
+    override fun getName(): String = name + "Double"
 
     init {
         this.func_149663_c(this.name) // Установление имени блока

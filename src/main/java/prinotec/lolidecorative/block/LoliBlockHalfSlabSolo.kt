@@ -7,11 +7,12 @@ import net.minecraft.world.IBlockAccess
 
 open class LoliBlockHalfSlabSolo(
         private val baseBlock: LoliBlockBase,
-        override val name: String,
+        private val name: String,
         private val textureFolder: String? = null,
         material: Material,
         private val creativeTab: CreativeTabs
 ) : BlockSlab(false, material), LoliBlock {
+    override fun getName(): String = name
 
     init {
         this.func_149663_c(this.name)

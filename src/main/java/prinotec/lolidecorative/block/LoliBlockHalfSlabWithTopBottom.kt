@@ -11,11 +11,12 @@ import net.minecraft.util.IIcon
 
 open class LoliBlockHalfSlabWithTopBottom(
         private val baseBlock: LoliBlockBase,
-        override val name: String,
+        private val name: String,
         private val textureFolder: String? = null,
         material: Material,
         private val creativeTab: CreativeTabs
 ) : BlockSlab(false, material), LoliBlock {
+    override fun getName(): String = name
 
     @SideOnly(Side.CLIENT)
     private lateinit var iconTop: IIcon

@@ -12,7 +12,8 @@ import net.minecraft.item.ItemStack
 import net.minecraft.util.IIcon
 import net.minecraft.world.World
 
-open class LoliBlockRotatableHalfSlab(override val name: String, textureFolder: String? = null, material: Material, creativeTab: CreativeTabs) : BlockSlab(false, material), LoliBlock {
+open class LoliBlockRotatableHalfSlab(private val name: String, textureFolder: String? = null, material: Material, creativeTab: CreativeTabs) : BlockSlab(false, material), LoliBlock {
+    override fun getName(): String = name
 
     init {
         func_149663_c(name)

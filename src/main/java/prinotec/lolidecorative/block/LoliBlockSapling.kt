@@ -16,10 +16,11 @@ import net.minecraftforge.event.terraingen.TerrainGen
 import ua.belneza.cutter.CutterTarget
 import ua.belneza.cutter.CutterTargetOnly
 
-open class LoliBlockSapling(override val name: String,
+open class LoliBlockSapling(private val name: String,
                             textureFolder: String? = null,
                             creativeTab: CreativeTabs,
                             val treeGenerator: String) : BlockSapling(), LoliBlock {
+    override fun getName(): String = name
 
     init {
         func_149711_c(0f)

@@ -17,8 +17,9 @@ import net.minecraft.world.World
 
 abstract class LoliBlockSlab(val parent: LoliBlockBase, isFullBlock: Boolean) :
         BlockSlab(isFullBlock, parent.func_149688_o()), LoliBlock {
+    override fun getName(): String = name
 
-    override val name: String = parent.name + if (field_150004_a) "DoubleSlab" else "Slab"
+    private val name: String = parent.name + if (field_150004_a) "DoubleSlab" else "Slab"
     lateinit var halfSlab: LoliBlockHalfSlab
 
     init {

@@ -3,8 +3,9 @@ package prinotec.lolidecorative.block
 import net.minecraft.block.BlockStairs
 
 open class LoliBlockStairs(parent: LoliBlockBase) : BlockStairs(parent, 0), LoliBlock {
+    override fun getName(): String = name
 
-    override val name = parent.name + "Stairs"
+    private val name = parent.name + "Stairs"
 
     init {
         func_149715_a(parent.func_149750_m().toFloat() / 15.0f) // getLightValue

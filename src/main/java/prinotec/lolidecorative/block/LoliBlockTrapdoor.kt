@@ -7,10 +7,11 @@ import net.minecraft.creativetab.CreativeTabs
 import net.minecraft.world.World
 
 open class LoliBlockTrapdoor(
-        override val name: String,
+        private val name: String,
         protected val textureFolder: String? = null,
         material: Material,
         creativeTab: CreativeTabs) : BlockTrapDoor(material), LoliBlock {
+    override fun getName(): String = name
 
     init {
         func_149663_c(name)

@@ -10,8 +10,9 @@ import net.minecraft.util.IIcon
 import net.minecraft.world.World
 
 open class LoliBlockWall(val parent: LoliBlockBase) : BlockWall(parent), LoliBlock {
+    override fun getName(): String = name
 
-    override val name: String = parent.name + "Wall"
+    private val name: String = parent.name + "Wall"
 
     init {
         func_149715_a(parent.func_149750_m().toFloat() / 15.0f) // getLightValue

@@ -26,7 +26,7 @@ object LoliBlockIdLogger {
 
         try {
             val inputStream =
-                Minecraft.getMinecraft().resourceManager.getResource(langFileLocation).inputStream
+                Minecraft.func_71410_x().func_110442_L().func_110536_a(langFileLocation).func_110527_b()
 
             inputStream.bufferedReader().useLines { lines ->
                 lines.forEach { line ->
@@ -67,7 +67,7 @@ object LoliBlockIdLogger {
                         || it is BlockPressurePlate
                 }
                 .forEach { block ->
-                    val registryName = block.unlocalizedName?.removePrefix("tile.") ?: return@forEach
+                    val registryName = block.func_149739_a()?.removePrefix("tile.") ?: return@forEach
                     val localizationKey = "$registryName.name"
 
                     if (localizationKey !in enUSTranslations) {

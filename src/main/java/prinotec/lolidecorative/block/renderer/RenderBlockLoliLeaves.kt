@@ -24,7 +24,7 @@ class RenderBlockLoliLeaves(private val renderIdentifier: Int) : ISimpleBlockRen
          renderer.func_147784_q(block,x,y,z)
 
          // Full sky and block light so the overlay pass glows
-         block.setGlowingOverlayBrightness(15 shl 20 or (15 shl 4))
+         block.glowingOverlayBrightness = 15 shl 20 or (15 shl 4)
 
          renderer.func_147757_a(block.glowingOverlay)
 
@@ -32,7 +32,7 @@ class RenderBlockLoliLeaves(private val renderIdentifier: Int) : ISimpleBlockRen
         renderer.func_147784_q(block, x, y, z)
 
         renderer.func_147771_a()
-         block.setGlowingOverlayBrightness(-1)
+         block.glowingOverlayBrightness = -1
 
 
         return true
