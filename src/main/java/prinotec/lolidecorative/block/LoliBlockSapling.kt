@@ -24,7 +24,7 @@ open class LoliBlockSapling(private val name: String,
 
     init {
         func_149711_c(0f)
-        func_149672_a(func_149779_h)
+        func_149672_a(field_149779_h)
         func_149663_c(name)
         if (textureFolder != null) func_149658_d("lolidecorative:$textureFolder/$registryName")
         else func_149658_d("lolidecorative:$registryName")

@@ -28,7 +28,7 @@ public class ItemBlockDecorative extends ModItemBlock
     public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
     {
         boolean placed = super.placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, metadata);
-        TileDecorative tile = ModUtil.getTileEntity(TileDecorative.class, world, x, y, z);
+        TileDecorative tile = (TileDecorative) ModUtil.getTileEntity(TileDecorative.class, world, x, y, z);
         if (tile != null) {
             if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("model")) {
                 NBTTagCompound tag = stack.func_77978_p();

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.7.10's net.minecraftforge.common.IPlantable: only what LoliDecorative calls.
+package net.minecraftforge.common;
+
+import net.minecraft.world.IBlockAccess;
+
+public interface IPlantable {
+    EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z);
+}

@@ -1,0 +1,76 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.forge.renderer.GeoBlockRenderer: a tile-entity special renderer
+// holding its model, its layers and what the last render call handed it. Nothing is drawn (no GL context here);
+// a render call only places the block the way GeckoLib does before drawing: rotateBlock(getFacing(tile), poseStack).
+package software.bernie.geckolib.forge.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+
+import software.bernie.geckolib.forge.animatable.GeoBlockEntity;
+import software.bernie.geckolib.forge.model.GeoModel;
+import software.bernie.geckolib.forge.renderer.layer.AutoGlowingGeoLayer;
+import software.bernie.geckolib.forge.util.RenderStateShard;
+import software.bernie.geckolib.forge.util.mc.PoseStack;
+
+public class GeoBlockRenderer<T extends TileEntity & GeoBlockEntity> extends TileEntitySpecialRenderer {
+	private static final RenderStateShard DEFAULT_STATE = new RenderStateShard(() -> {}, () -> {});
+
+	protected final GeoModel<T> model;
+	protected final List<AutoGlowingGeoLayer<T>> renderLayers = new ArrayList<>();
+	protected T animatable;
+	protected PoseStack poseStack = new PoseStack();
+	protected double x, y, z;
+	protected float partialTick;
+
+	public GeoBlockRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return this.model;
+	}
+
+	public T getAnimatable() {
+		return this.animatable;
+	}
+
+	public PoseStack getPoseStack() {
+		return this.poseStack;
+	}
+
+	public List<AutoGlowingGeoLayer<T>> getRenderLayers() {
+		return this.renderLayers;
+	}
+
+	public GeoBlockRenderer<T> addRenderLayer(AutoGlowingGeoLayer<T> renderLayer) {
+		this.renderLayers.add(renderLayer);
+		return this;
+	}
+
+	public RenderStateShard getRenderStateShard(T animatable) {
+		return DEFAULT_STATE;
+	}
+
+	public void rotateBlock(EnumFacing facing, PoseStack poseStack) {
+	}
+
+	public EnumFacing getFacing(T animatable) {
+		return EnumFacing.NORTH;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTick) {
+		this.animatable = (T) tile;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.partialTick = partialTick;
+		this.poseStack = new PoseStack();
+		rotateBlock(getFacing(this.animatable), this.poseStack);
+	}
+}

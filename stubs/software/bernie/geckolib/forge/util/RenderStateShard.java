@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.forge.util.RenderStateShard: a GL state set before a model is
+// drawn and cleared after it.
+package software.bernie.geckolib.forge.util;
+
+public class RenderStateShard {
+	protected final Runnable setupState;
+	protected final Runnable clearState;
+
+	public RenderStateShard(Runnable setupState, Runnable clearState) {
+		this.setupState = setupState;
+		this.clearState = clearState;
+	}
+
+	public void setupRenderState() {
+		this.setupState.run();
+	}
+
+	public void clearRenderState() {
+		this.clearState.run();
+	}
+}
