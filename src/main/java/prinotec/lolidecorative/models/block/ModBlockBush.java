@@ -49,6 +49,10 @@ public class ModBlockBush extends ModBlockArray {
         return super.func_149742_c(world, x, y, z) && this.func_149718_j(world, x, y, z);
     }
 
+    @Override
+    public boolean func_149718_j(World world, int x, int y, int z) { // canBlockStay
+        return this.canPlaceBlockOn(world.func_147439_a(x, y - 1, z));
+    }
 
     protected boolean canPlaceBlockOn(Block blockBelow) { // can place bush on
         return blockBelow == Blocks.field_150349_c || blockBelow == Blocks.field_150346_d || blockBelow == Blocks.field_150458_ak; // grass, dirt or farmland

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-/** Places the sticker on the clicked face: metadata = that side, bit 8 = turned a quarter (player facing east or west). */
+/** Places the sticker on the clicked face: metadata = that side, bit 8 = turned a quarter (player facing east or west; drawn on floors and ceilings). */
 public class ItemBlockSticker extends ItemBlock
 {
     public ItemBlockSticker(Block block)
