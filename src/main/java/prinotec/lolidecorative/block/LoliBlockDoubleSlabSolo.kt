@@ -1,8 +1,11 @@
 package prinotec.lolidecorative.block
 
+import java.util.Random
+import net.minecraft.block.Block
 import net.minecraft.block.BlockSlab
 import net.minecraft.block.material.Material
 import net.minecraft.creativetab.CreativeTabs
+import net.minecraft.item.Item
 
 open class LoliBlockDoubleSlabSolo(
     private val baseBlock: LoliBlockBase,
@@ -33,4 +36,9 @@ open class LoliBlockDoubleSlabSolo(
     override fun func_150002_b(meta: Int): String {
         return "lolidecorative:$name"
     }
+
+    // Половинка, которая выпадает из двойной плиты (две штуки)
+    var halfSlab: Block? = null
+
+    override fun func_149650_a(meta: Int, random: Random, fortune: Int): Item? = Item.func_150898_a(halfSlab ?: this)
 }

@@ -1,5 +1,6 @@
 package prinotec.lolidecorative.block
 
+import cpw.mods.fml.common.registry.GameRegistry
 import cpw.mods.fml.relauncher.Side
 import cpw.mods.fml.relauncher.SideOnly
 
@@ -7,6 +8,7 @@ import net.minecraft.block.BlockSlab
 import net.minecraft.block.material.Material
 import net.minecraft.client.renderer.texture.IIconRegister
 import net.minecraft.creativetab.CreativeTabs
+import net.minecraft.item.ItemSlab
 import net.minecraft.util.IIcon
 
 open class LoliBlockHalfSlabWithTopSide(
@@ -59,5 +61,13 @@ open class LoliBlockHalfSlabWithTopSide(
 
     fun createDoubleSlab(): LoliBlockDoubleSlabSolo {
         return LoliBlockDoubleSlabSolo(baseBlock, name, textureFolder, func_149688_o(), creativeTab)
+    }
+
+    // Двойная плита этой плиты: в неё превращаются две половинки
+    val doubleSlab: LoliBlockDoubleSlabSolo by lazy { createDoubleSlab().also { it.halfSlab = this } }
+
+    // Регистрация с предметом плиты, который кладёт половинку на половинку
+    override fun register() {
+        GameRegistry.registerBlock(this, ItemSlab::class.java, registryName, this, doubleSlab, false)
     }
 }
