@@ -68,10 +68,6 @@ public class Block {
     }
 
     /** getBlockFromItem */
-    public static Block func_149634_a(Item item) {
-        return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : Blocks.field_150350_a;
-    }
-
     // ---- settings ----
     public Block func_149663_c(String name) { field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
@@ -247,7 +243,6 @@ public class Block {
         public float func_150497_c() { return volume; }
         public float func_150494_d() { return pitch; }
         public String func_150495_a() { return "dig." + name; } // break sound
-        public String func_150498_e() { return "step." + name; } // step sound
         public String func_150496_b() { return func_150495_a(); } // place sound
     }
 }

@@ -17,7 +17,6 @@ public abstract class CreativeTabs {
     };
 
     private final String field_78034_o; // label
-    private ItemStack field_151245_t; // icon stack
 
     public CreativeTabs(String label) {
         this.field_78034_o = label;
@@ -35,11 +34,6 @@ public abstract class CreativeTabs {
     public abstract Item func_78016_d();
 
     /** getIconItemStack */
-    public ItemStack func_151244_d() {
-        if (field_151245_t == null) field_151245_t = new ItemStack(func_78016_d(), 1, 0);
-        return field_151245_t;
-    }
-
     /** displayAllReleventItems: the sub-items of every registered item whose tab is this one. */
     public void func_78018_a(List list) {
         for (Item item : GameData.getItemRegistry()) {

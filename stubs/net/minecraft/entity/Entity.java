@@ -13,7 +13,6 @@ public abstract class Entity {
     public double field_70181_x;  // motionY
     public double field_70179_y;  // motionZ
     public float field_70177_z;   // rotationYaw
-    public float field_70125_A;   // rotationPitch
     public float field_70129_M;   // yOffset
     public boolean field_70128_L; // isDead
     private boolean sneaking;

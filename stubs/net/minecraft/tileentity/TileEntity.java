@@ -17,10 +17,6 @@ public class TileEntity {
     public int field_145848_d;      // yCoord
     public int field_145849_e;      // zCoord
 
-    public World func_145831_w() { // getWorldObj
-        return field_145850_b;
-    }
-
     public void func_145834_a(World world) { // setWorldObj
         this.field_145850_b = world;
     }
@@ -47,9 +43,6 @@ public class TileEntity {
         tag.func_74768_a("x", field_145851_c);
         tag.func_74768_a("y", field_145848_d);
         tag.func_74768_a("z", field_145849_e);
-    }
-
-    public void func_145845_h() { // updateEntity
     }
 
     public void func_70296_d() { // markDirty

@@ -151,7 +151,7 @@ class ClientStartTest {
         for ((id, handler) in RenderingRegistry.getBlockHandlers()) {
             val (name, meta) = kinds.getValue(handler.javaClass)
             val block = block(name)
-            // ModBlockRotatedPillar draws with vanilla's type 31 (see lead.txt); the others with their handler
+            // ModBlockRotatedPillar draws with vanilla's type 31, as the rotation arrays do; the others with their handler
             if (handler !is BlockRotationRenderer) assertEquals(id, block.func_149645_b(), name)
             world.func_147465_d(x, 64, 0, block, meta, 2)
             val tessellator = Tessellator.field_78398_a

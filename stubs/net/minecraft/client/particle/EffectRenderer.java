@@ -21,7 +21,4 @@ public class EffectRenderer {
 		}
 	}
 
-	public String func_78869_b() {
-		return "" + this.field_78876_b.size();
-	}
 }

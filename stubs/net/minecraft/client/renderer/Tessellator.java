@@ -36,9 +36,6 @@ public class Tessellator {
 	public void func_78369_a(float r, float g, float b, float a) {
 	}
 
-	public void func_78378_d(int rgb) {
-	}
-
 	public void func_78375_b(float x, float y, float z) {
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class BiomeGenBase {
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1, "Plains", 0.8F, -999);  // plains
-    public static final BiomeGenBase field_76769_d = new BiomeGenBase(2, "Desert", 2.0F, -999);  // desert
     public static final BiomeGenBase field_76767_f = new BiomeGenBase(4, "Forest", 0.7F, 10);    // forest
     public static final BiomeGenBase field_76768_g = new BiomeGenBase(5, "Taiga", 0.25F, 10);    // taiga
 

@@ -1,14 +1,9 @@
-// Stand-in for FML 1.7.10's cpw.mods.fml.common.eventhandler.Event: the base of bus events, with cancelling.
+// Stand-in for FML 1.7.10's cpw.mods.fml.common.eventhandler.Event: the base of bus events. Nothing in the mod
+// cancels an event, so none is ever cancelled.
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {
-    private boolean canceled;
-
     public boolean isCanceled() {
-        return canceled;
-    }
-
-    public void setCanceled(boolean cancel) {
-        canceled = cancel;
+        return false;
     }
 }

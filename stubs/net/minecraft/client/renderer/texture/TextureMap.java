@@ -18,7 +18,4 @@ public class TextureMap implements IIconRegister {
 		return this.field_110574_e.computeIfAbsent(name, TextureAtlasSprite::new);
 	}
 
-	public TextureAtlasSprite func_110572_b(String name) {
-		return this.field_110574_e.get(name);
-	}
 }

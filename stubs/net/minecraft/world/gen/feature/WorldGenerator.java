@@ -22,10 +22,6 @@ public abstract class WorldGenerator {
     public void func_76487_a(double scaleX, double scaleY, double scaleZ) { // setScale
     }
 
-    protected void func_150515_a(World world, int x, int y, int z, Block block) { // setBlockAndNotifyAdequately, meta 0
-        func_150516_a(world, x, y, z, block, 0);
-    }
-
     protected void func_150516_a(World world, int x, int y, int z, Block block, int meta) { // setBlockAndNotifyAdequately
         world.func_147465_d(x, y, z, block, meta, field_76488_a ? 3 : 2);
     }

@@ -31,10 +31,6 @@ public class AnimationController<T> {
 		return this.animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		this.currentRawAnimation = rawAnimation;
 		this.animationState = rawAnimation == null ? State.STOPPED : State.RUNNING;

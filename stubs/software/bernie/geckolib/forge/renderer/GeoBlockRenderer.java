@@ -1,6 +1,7 @@
 // Stand-in for GeckoLib's software.bernie.geckolib.forge.renderer.GeoBlockRenderer: a tile-entity special renderer
 // holding its model, its layers and what the last render call handed it. Nothing is drawn (no GL context here);
-// a render call only places the block the way GeckoLib does before drawing: rotateBlock(getFacing(tile), poseStack).
+// a render call only places the block the way GeckoLib does before drawing (rotateBlock(getFacing(tile), poseStack)),
+// takes the render state and lets the animatable's controllers choose their animation.
 package software.bernie.geckolib.forge.renderer;
 
 import java.util.ArrayList;
@@ -9,6 +10,9 @@ import java.util.List;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
 
 import software.bernie.geckolib.forge.animatable.GeoBlockEntity;
 import software.bernie.geckolib.forge.model.GeoModel;
@@ -25,6 +29,7 @@ public class GeoBlockRenderer<T extends TileEntity & GeoBlockEntity> extends Til
 	protected PoseStack poseStack = new PoseStack();
 	protected double x, y, z;
 	protected float partialTick;
+	protected RenderStateShard renderState;
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -40,10 +45,6 @@ public class GeoBlockRenderer<T extends TileEntity & GeoBlockEntity> extends Til
 
 	public PoseStack getPoseStack() {
 		return this.poseStack;
-	}
-
-	public List<AutoGlowingGeoLayer<T>> getRenderLayers() {
-		return this.renderLayers;
 	}
 
 	public GeoBlockRenderer<T> addRenderLayer(AutoGlowingGeoLayer<T> renderLayer) {
@@ -63,7 +64,7 @@ public class GeoBlockRenderer<T extends TileEntity & GeoBlockEntity> extends Til
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTick) {
 		this.animatable = (T) tile;
 		this.x = x;
@@ -72,5 +73,10 @@ public class GeoBlockRenderer<T extends TileEntity & GeoBlockEntity> extends Til
 		this.partialTick = partialTick;
 		this.poseStack = new PoseStack();
 		rotateBlock(getFacing(this.animatable), this.poseStack);
+		this.renderState = getRenderStateShard(this.animatable);
+		// As GeckoLib does each frame, the animatable's controllers pick the animation to play
+		AnimatableManager<T> manager = this.animatable.getAnimatableInstanceCache().getManagerForId(tile.hashCode());
+		for (AnimationController controller : manager.getAnimationControllers().values())
+			controller.getStateHandler().handle(new AnimationState(this.animatable).withController(controller));
 	}
 }

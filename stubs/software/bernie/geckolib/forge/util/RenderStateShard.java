@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib's software.bernie.geckolib.forge.util.RenderStateShard: a GL state set before a model is
-// drawn and cleared after it.
+// drawn and cleared after it (GL calls: never run here).
 package software.bernie.geckolib.forge.util;
 
 public class RenderStateShard {
@@ -9,13 +9,5 @@ public class RenderStateShard {
 	public RenderStateShard(Runnable setupState, Runnable clearState) {
 		this.setupState = setupState;
 		this.clearState = clearState;
-	}
-
-	public void setupRenderState() {
-		this.setupState.run();
-	}
-
-	public void clearRenderState() {
-		this.clearState.run();
 	}
 }

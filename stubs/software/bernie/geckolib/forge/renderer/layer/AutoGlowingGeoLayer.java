@@ -13,10 +13,6 @@ public class AutoGlowingGeoLayer<T extends TileEntity & GeoBlockEntity> {
 		this.renderer = renderer;
 	}
 
-	public GeoBlockRenderer<T> getRenderer() {
-		return this.renderer;
-	}
-
 	public boolean canRender(T animatable) {
 		return true;
 	}
