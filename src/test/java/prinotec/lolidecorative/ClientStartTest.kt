@@ -199,23 +199,4 @@ class ClientStartTest {
         assertTrue(petal.field_70163_u < y0, "falls")
         assertTrue(abs(petal.field_70165_t - x0) + abs(petal.field_70161_v - z0) > 0, "drifts")
     }
-
-    @Test
-    fun `light block picks its connected icon from neighbours of the same block`() {
-        val light = block("green_light")
-        val world = World(true)
-        // north face (side 2): up and down are its top and bottom, west its right, east its left
-        fun icon() = light.func_149673_e(world, 0, 64, 0, 2).func_94215_i()
-        fun around(block: Block) = listOf(0 to 1, 0 to -1, 1 to 0, -1 to 0)
-            .forEach { (dx, dy) -> world.func_147465_d(dx, 64 + dy, 0, block, 0, 2) }
-        world.func_147465_d(0, 64, 0, light, 0, 2)
-        assertEquals("lolidecorative:light/default", icon())
-        around(block("red_light"))
-        assertEquals("lolidecorative:light/default", icon(), "other lights do not connect")
-        around(light)
-        assertEquals("lolidecorative:light/center_all", icon())
-        world.func_147468_f(0, 65, 0)
-        world.func_147468_f(-1, 64, 0)
-        assertEquals("lolidecorative:light/corner_right_top", icon(), "left and bottom neighbours only")
-    }
 }

@@ -81,6 +81,8 @@ class LoliBlocksTest {
         fun northIcon() = light.func_149673_e(world, 0, 5, 0, 2).func_94215_i().removePrefix("lolidecorative:light/")
         world.func_147449_b(0, 5, 0, light)
         assertEquals("default", northIcon())
+        world.func_147449_b(-1, 5, 0, block("red_light"))
+        assertEquals("default", northIcon(), "other lights do not connect")
         world.func_147449_b(-1, 5, 0, light)
         world.func_147449_b(1, 5, 0, light)
         assertEquals("horizontal", northIcon())
