@@ -94,6 +94,24 @@ class LoliBlocksTest {
     }
 
     @Test
+    fun `glass joins its icons with the same glass around it`() {
+        val glass = block("magenta_glass")
+        glass.func_149651_a(TextureMap())
+        val world = World(false)
+        fun northIcon() = glass.func_149673_e(world, 0, 5, 0, 2)!!.func_94215_i().substringAfterLast('/')
+        world.func_147449_b(0, 5, 0, glass)
+        world.func_147449_b(-1, 5, 0, block("red_glass"))
+        assertEquals("default", northIcon(), "other glass does not join")
+        world.func_147449_b(-1, 5, 0, glass)
+        world.func_147449_b(1, 5, 0, glass)
+        assertEquals("horizontal_top", northIcon())
+        world.func_147449_b(0, 4, 0, glass)
+        assertEquals("three_top", northIcon())
+        world.func_147449_b(0, 6, 0, glass)
+        assertEquals("center", northIcon())
+    }
+
+    @Test
     fun `pillars and rotatables take the axis of the clicked side, rotated faces face the placer`() {
         for ((side, axis) in listOf(0 to 0, 1 to 0, 2 to 8, 3 to 8, 4 to 4, 5 to 4)) {
             val world = World(false)
