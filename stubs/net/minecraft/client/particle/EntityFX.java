@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.particle.EntityFX: a particle entity with an icon, scale,
 // gravity and a maximum age. Its update moves it by its motion (no collision here) and kills it when old.
+// As the game does, it takes an icon only on the block (1) or item (2) atlas layer.
 package net.minecraft.client.particle;
 
 import net.minecraft.entity.Entity;
@@ -21,7 +22,14 @@ public class EntityFX extends Entity {
 		this.field_70547_e = 20;
 	}
 
+	public int func_70537_b() {
+		return 0;
+	}
+
 	public void func_110125_a(IIcon icon) {
+		if (this.func_70537_b() != 1 && this.func_70537_b() != 2) {
+			throw new RuntimeException("Invalid call to Particle.setTex, use coordinate methods");
+		}
 		this.field_70550_a = icon;
 	}
 

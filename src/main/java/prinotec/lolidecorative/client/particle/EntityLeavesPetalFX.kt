@@ -48,6 +48,9 @@ class EntityLeavesPetalFX(
         func_110125_a(icons[(field_70546_d / FRAME_TICKS) % icons.size])
     }
 
+    // The petal frames are registered through the block icon register: they live on the block atlas, layer 1
+    override fun func_70537_b(): Int = 1
+
     /** Keeps the wind the petals follow; it turns and gusts a little every client tick, within [MAX_WIND]. */
     object WindTracker {
         private const val MAX_WIND = 0.004
