@@ -78,7 +78,7 @@ class LoliBlocksTest {
         val light = block("green_light")
         light.func_149651_a(TextureMap())
         val world = World(false)
-        fun northIcon() = light.func_149673_e(world, 0, 5, 0, 2).func_94215_i().removePrefix("lolidecorative:light/")
+        fun northIcon() = light.func_149673_e(world, 0, 5, 0, 2).func_94215_i().substringAfterLast('/')
         world.func_147449_b(0, 5, 0, light)
         assertEquals("default", northIcon())
         world.func_147449_b(-1, 5, 0, block("red_light"))
@@ -97,6 +97,8 @@ class LoliBlocksTest {
     fun `glass joins its icons with the same glass around it`() {
         val glass = block("magenta_glass")
         glass.func_149651_a(TextureMap())
+        fun iconNames(block: Block) = TextureMap().also(block::func_149651_a).field_110574_e.keys
+        assertTrue(iconNames(glass).intersect(iconNames(block("red_glass"))).isEmpty(), "each colour has icons of its own")
         val world = World(false)
         fun northIcon() = glass.func_149673_e(world, 0, 5, 0, 2)!!.func_94215_i().substringAfterLast('/')
         world.func_147449_b(0, 5, 0, glass)
