@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.Side
 import java.io.File
 import net.minecraft.block.Block
 import net.minecraft.client.renderer.texture.TextureMap
+import net.minecraft.entity.item.EntityItem
 import net.minecraft.entity.player.EntityPlayer
 import net.minecraft.init.Blocks
 import net.minecraft.item.Item
@@ -269,6 +270,10 @@ class NiiWorkBlocksTest {
         }
         val tooltip = ArrayList<Any?>().also { stack.func_77973_b().func_77624_a(stack, player, it, false) }
         assertTrue(tooltip.any { "lamp" in it.toString() }, tooltip.toString())
+
+        world.func_147468_f(0, 5, 0) // a harvest removes the block, then asks it for its drops
+        block.func_149697_b(world, 0, 5, 0, 0, 0)
+        assertEquals("lamp", (world.field_72996_f.single() as EntityItem).func_92059_d().func_77978_p().func_74779_i("model"))
     }
 
     @Test

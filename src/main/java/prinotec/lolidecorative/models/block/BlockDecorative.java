@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
+import java.util.Random;
 
 import prinotec.lolidecorative.LoliCreativeTabModels;
 import prinotec.lolidecorative.models.CommonSide;
@@ -12,6 +13,7 @@ import prinotec.lolidecorative.models.item.ItemBlockDecorative;
 import prinotec.lolidecorative.models.tile.TileDecorative;
 import prinotec.lolidecorative.models.util.ModUtil;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -72,14 +74,32 @@ public class BlockDecorative extends ModBlockContainer {
     }
 
     @Override
+    public void func_149749_a(World world, int x, int y, int z, Block oldBlock, int oldMeta) { // breakBlock: drops the tile's model while the tile stands
+        TileDecorative tile = (TileDecorative) ModUtil.getTileEntity(TileDecorative.class, world, x, y, z);
+        if (tile != null) this.func_149642_a(world, x, y, z, modelStack(Item.func_150898_a(this), tile.getModelName()));
+        super.func_149749_a(world, x, y, z, oldBlock, oldMeta);
+    }
+
+    @Override
+    public int func_149745_a(Random random) { // quantityDropped: the stack of the model is dropped by breakBlock
+        return 0;
+    }
+
+    @Override
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs tab, List list) { // one stack per configured model
         for (String model : CommonSide.config.models.keySet()) {
-            ItemStack stack = new ItemStack(item, 1, 0);
+            list.add(modelStack(item, model));
+        }
+    }
+
+    private static ItemStack modelStack(Item item, String model) {
+        ItemStack stack = new ItemStack(item, 1, 0);
+        if (model != null) {
             NBTTagCompound tag = new NBTTagCompound();
             tag.func_74778_a("model", model);
             stack.func_77982_d(tag);
-            list.add(stack);
         }
+        return stack;
     }
 }
