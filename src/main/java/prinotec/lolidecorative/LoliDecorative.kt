@@ -45,9 +45,9 @@ object LoliDecorative {
     @EventHandler
     fun preInit(e: FMLPreInitializationEvent) {
         CommonSide.onPreInit(e)
-        if (e.side.isServer) {
-            TerrainGenTrees.registerBiomeDecorator()
-        } else {
+        // Trees generate wherever a world does, in single player on the client's integrated server too
+        TerrainGenTrees.registerBiomeDecorator()
+        if (e.side.isClient) {
             ClientSide.onPreInit(e)
             EntityLeavesPetalFX.registerWindTracker()
         }

@@ -23,6 +23,7 @@ import net.minecraft.world.World
 import net.minecraftforge.client.MinecraftForgeClient
 import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.event.entity.player.PlayerEvent
+import net.minecraftforge.event.terraingen.DecorateBiomeEvent
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNotEquals
@@ -48,6 +49,7 @@ import prinotec.lolidecorative.models.render.block.BlockVineRenderer
 import prinotec.lolidecorative.models.render.item.ItemBlockDecorative
 import prinotec.lolidecorative.models.render.tile.TileDecorativeRenderer
 import prinotec.lolidecorative.models.tile.TileDecorative
+import prinotec.lolidecorative.world.gen.TerrainGenTrees
 
 private fun block(name: String): Block = GameData.getBlockRegistry().getObject(name) ?: error("$name not registered")
 
@@ -97,7 +99,8 @@ class ClientStartTest {
 
         assertTrue(LoliBlockPaperBase.BlockPaperEvents::class.java to PlayerEvent.BreakSpeed::class.java in MinecraftForge.EVENT_BUS.subscribed())
         assertTrue(EntityLeavesPetalFX.WindTracker::class.java to TickEvent.ClientTickEvent::class.java in FMLCommonHandler.instance().bus().subscribed())
-        assertTrue(MinecraftForge.TERRAIN_GEN_BUS.listeners.isEmpty(), "no biome decorator on a client")
+        assertTrue(TerrainGenTrees::class.java to DecorateBiomeEvent.Decorate::class.java in MinecraftForge.TERRAIN_GEN_BUS.subscribed(),
+            "the biome decorator, for the integrated server of single player")
     }
 
     @Test

@@ -22,6 +22,14 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 import prinotec.lolidecorative.block.LoliBlockBase
+import prinotec.lolidecorative.block.LoliBlockBorderWall
+import prinotec.lolidecorative.block.LoliBlockEasyConected
+import prinotec.lolidecorative.block.LoliBlockEditable
+import prinotec.lolidecorative.block.LoliBlockGlass
+import prinotec.lolidecorative.block.LoliBlockGrassBase
+import prinotec.lolidecorative.block.LoliBlockHalfSlabWithTopBottom
+import prinotec.lolidecorative.block.LoliBlockHalfSlabWithTopSide
+import prinotec.lolidecorative.block.LoliBlockWithTopSide
 
 /** Job 7 (Loli blocks) and job 9 (paper breaks faster with shears), through the blocks and items as the game calls them. */
 class LoliBlocksTest {
@@ -144,6 +152,33 @@ class LoliBlocksTest {
             assertEquals(1, stack.field_77994_a)
             val drops = block(double).getDrops(world, 2, 5, 0, 0, 0).map { it.func_77973_b() }
             assertEquals(listOf(item, item), drops, "drops of $double")
+        }
+
+        // the rotatable half slab turns with a side (bit 4) and sits in the half the hit gives (bit 8)
+        val rotatable = ItemStack(block("border_mythic_stone_half_slab"), 3, 0)
+        val world = World(false)
+        put(world, rotatable, 0, 5, 0, 2, hitY = 0.7f)
+        put(world, rotatable, 2, 5, 0, 2)
+        put(world, rotatable, 4, 5, 0, 0)
+        assertEquals(listOf(12, 4, 8), listOf(0, 2, 4).map { world.meta(it, 5, 0) })
+    }
+
+    @Test
+    fun `a block built without a texture folder takes its icons from its own name`() {
+        val tab = LoliCreativeTabMain
+        val stone = Material.field_151576_e
+        val base = LoliBlockBase("bareBase", null, stone, tab)
+        for ((block, icon) in listOf<Pair<Block, String>>(
+                LoliBlockEditable(stone, "bareEditable", "n", "s", "e", "w", "t", "b", creativeTab = tab) to "bare_editable/n",
+                LoliBlockGrassBase("bareGrass", creativeTab = tab) to "bare_grass_side",
+                LoliBlockWithTopSide(stone, "bareTopSide", creativeTab = tab) to "bare_top_side_side",
+                LoliBlockBorderWall("bareBorder", "border", creativeTab = tab) to "border_left",
+                LoliBlockHalfSlabWithTopBottom(base, "bareSlab", null, stone, tab) to "bare_slab_side",
+                LoliBlockHalfSlabWithTopSide(base, "bareTopSlab", null, stone, tab) to "bare_top_slab_side",
+                LoliBlockEasyConected("bareConnected", creativeTab = tab) to "bare_connected/center",
+                LoliBlockGlass("bareGlass", creativeTab = tab) to "bare_glass/default")) {
+            block.func_149651_a(TextureMap())
+            assertEquals("lolidecorative:$icon", block.func_149691_a(2, 0).func_94215_i())
         }
     }
 

@@ -230,7 +230,7 @@ class NiiWorkBlocksTest {
     }
 
     @Test
-    fun `snow layers stack up to a full block, then start a new layer above`() {
+    fun `snow layers stack up to a full block, then start a new layer above, the snow block is not replaced`() {
         val snow = block("snow_layer")
         val world = World(false)
         val stack = ItemStack(snow, 9, 0)
@@ -241,6 +241,11 @@ class NiiWorkBlocksTest {
         assertTrue(use(world, stack, 0, 5, 0, 1))
         assertEquals(listOf(snow, snow), listOf(world.block(0, 5, 0), world.block(0, 6, 0)))
         assertEquals(0, stack.field_77994_a)
+
+        val snowBlock = block("snow_craft")
+        world.func_147449_b(0, 8, 0, snowBlock)
+        assertFalse(put(world, ItemStack(item("shabby_wall")), 0, 8, 0, 2))
+        assertSame(snowBlock, world.block(0, 8, 0))
     }
 
     private fun modelStack(model: String) = ItemStack(item("decorative")).apply {

@@ -20,6 +20,7 @@ public class Material {
     public static final Material field_151595_p = new Material(true, false, false); // sand
     public static final Material field_151571_B = new Material(true, false, false); // clay
     public static final Material field_151597_y = new Material(false, true, true); // snow (layer)
+    public static final Material field_151596_z = new Material(true, false, false); // crafted snow (the snow block)
     public static final Material field_76233_E = new Material(true, false, false); // piston
 
     private final boolean blocksMovement;

@@ -35,6 +35,9 @@ class LoliBlockBorderWall(
             val textureRight = "lolidecorative:" + textureFolder + '/' + texture_name + "_right"
             this.iconLeft = iconRegister.func_94245_a(textureLeft)
             this.iconRight = iconRegister.func_94245_a(textureRight)
+        } else {
+            this.iconLeft = iconRegister.func_94245_a("lolidecorative:" + texture_name + "_left")
+            this.iconRight = iconRegister.func_94245_a("lolidecorative:" + texture_name + "_right")
         }
 
         // Основная иконка блока — правая

@@ -30,6 +30,8 @@ class LoliBlockEasyConected(name: String, textureFolder: String? = null, creativ
     private lateinit var three_left: IIcon
 
     override fun func_149651_a(iconRegister: IIconRegister) {
+        // Without a texture folder the connected set sits in one named after the block
+        val textureFolder = this.textureFolder ?: registryName
         sideTextures[0] = iconRegister.func_94245_a("lolidecorative:$textureFolder/center")
         sideTextures[1] = iconRegister.func_94245_a("lolidecorative:$textureFolder/center")
         sideTextures[2] = iconRegister.func_94245_a("lolidecorative:$textureFolder/center")

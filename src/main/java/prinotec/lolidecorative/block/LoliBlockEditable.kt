@@ -48,7 +48,8 @@ class LoliBlockEditable(
 
     @SideOnly(Side.CLIENT)
     override fun func_149651_a(p_149651_1_: IIconRegister) {
-        this.textureFolder?.let { folder ->
+        // Without a texture folder the six faces sit in one named after the block
+        (this.textureFolder ?: registryName).let { folder ->
             this.iconNorth = p_149651_1_.func_94245_a("lolidecorative:$folder/$north_side")
             this.iconSouth = p_149651_1_.func_94245_a("lolidecorative:$folder/$south_side")
             this.iconEast = p_149651_1_.func_94245_a("lolidecorative:$folder/$east_side")

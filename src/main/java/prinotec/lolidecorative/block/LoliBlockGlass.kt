@@ -39,6 +39,8 @@ class LoliBlockGlass(name: String, textureFolder: String? = null, creativeTab: C
     private lateinit var singleLeft: IIcon
 
     override fun func_149651_a(iconRegister : IIconRegister) {
+        // Without a texture folder the connected set sits in one named after the block
+        val textureFolder = this.textureFolder ?: registryName
         sideTextures[0] = iconRegister.func_94245_a("lolidecorative:" + textureFolder + "/default")
         sideTextures[1] = iconRegister.func_94245_a("lolidecorative:" + textureFolder + "/default")
         sideTextures[2] = iconRegister.func_94245_a("lolidecorative:" + textureFolder + "/default")

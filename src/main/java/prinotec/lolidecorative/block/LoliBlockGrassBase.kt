@@ -32,6 +32,10 @@ class LoliBlockGrassBase(name: String,
             this.iconTop = registry.func_94245_a("lolidecorative" + ":" + it + "/" + this.registryName + "_" + "top")
             this.iconSide = registry.func_94245_a("lolidecorative" + ":" + it + "/" + this.registryName + "_" + "side")
             this.iconBottom = registry.func_94245_a("lolidecorative" + ":" + it + "/" + this.registryName + "_" + "bottom")
+        } ?: run {
+            this.iconTop = registry.func_94245_a("lolidecorative:${this.registryName}_top")
+            this.iconSide = registry.func_94245_a("lolidecorative:${this.registryName}_side")
+            this.iconBottom = registry.func_94245_a("lolidecorative:${this.registryName}_bottom")
         }
         this.field_149761_L = this.iconSide
     }

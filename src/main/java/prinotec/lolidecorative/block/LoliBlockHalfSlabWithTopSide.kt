@@ -43,6 +43,9 @@ open class LoliBlockHalfSlabWithTopSide(
         textureFolder?.let {
             iconTop = registry.func_94245_a("lolidecorative:${it}/${registryName}_top")
             iconSide = registry.func_94245_a("lolidecorative:${it}/${registryName}_side")
+        } ?: run {
+            iconTop = registry.func_94245_a("lolidecorative:${registryName}_top")
+            iconSide = registry.func_94245_a("lolidecorative:${registryName}_side")
         }
         field_149761_L = iconSide
     }

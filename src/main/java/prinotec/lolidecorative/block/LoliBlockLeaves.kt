@@ -132,7 +132,7 @@ open class LoliBlockLeaves(
         if (dropPetal) {
             iconPetalParticle = Array(3) { v ->
                 Array(4) { i ->
-                    registry.func_94245_a("lolidecorative:${textureFolder}/petals/${v}_$i")
+                    registry.func_94245_a("lolidecorative:${textureFolder?.let { "$it/" } ?: ""}petals/${v}_$i")
                 }
             }
         }

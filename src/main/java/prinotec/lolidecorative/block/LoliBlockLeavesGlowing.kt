@@ -28,7 +28,8 @@ open class LoliBlockLeavesGlowing(
     }
 
     companion object {
-        private val renderId = RenderingRegistry.getNextAvailableRenderId()
+        // The render registry is the client's: a dedicated server never loads it
+        private val renderId = if (FMLCommonHandler.instance().effectiveSide.isClient) RenderingRegistry.getNextAvailableRenderId() else 0
     }
     @SideOnly(Side.CLIENT)
     lateinit var glowingOverlay: IIcon

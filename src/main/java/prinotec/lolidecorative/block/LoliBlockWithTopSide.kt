@@ -35,6 +35,9 @@ class LoliBlockWithTopSide(
         textureFolder?.let {
             iconTop = reg.func_94245_a("lolidecorative:$it/${registryName}_top")
             iconSide = reg.func_94245_a("lolidecorative:$it/${registryName}_side")
+        } ?: run {
+            iconTop = reg.func_94245_a("lolidecorative:${registryName}_top")
+            iconSide = reg.func_94245_a("lolidecorative:${registryName}_side")
         }
         field_149761_L = iconSide
 

@@ -40,8 +40,9 @@ class LoliWaterBlock(private val name: String, private val textureFolder: String
     }
 
     override fun func_149651_a(iconRegister: IIconRegister) {
-        stillIcon = iconRegister.func_94245_a("lolidecorative:" + textureFolder + "/" + getName() + "_still")
-        flowIcon = iconRegister.func_94245_a("lolidecorative:" + textureFolder + "/" + getName() + "_flow")
+        val folder = textureFolder?.let { "$it/" } ?: ""
+        stillIcon = iconRegister.func_94245_a("lolidecorative:" + folder + getName() + "_still")
+        flowIcon = iconRegister.func_94245_a("lolidecorative:" + folder + getName() + "_flow")
     }
 
     // Top and bottom faces use the still texture, the sides the flowing one

@@ -254,7 +254,7 @@ public class CommonSide {
         // snow
         
         new ModBlockSnow("snow_layer").setTexture("niiwork/grass/snowy", "snow_block").func_149647_a(LoliCreativeTabNiiworkSpawn.INSTANCE);
-        new ModBlock("snow_craft", Material.field_151597_y).setTexture("niiwork/grass/snowy", "snow_block", TextureType.SOLID).func_149647_a(LoliCreativeTabNiiworkSpawn.INSTANCE);
+        new ModBlock("snow_craft", Material.field_151596_z).setTexture("niiwork/grass/snowy", "snow_block", TextureType.SOLID).func_149647_a(LoliCreativeTabNiiworkSpawn.INSTANCE);
         
         // ladders
         new ModBlockLadder("black_ladder").setTexture("niiwork/ladders", "black_ladder").func_149647_a(LoliCreativeTabNiiworkSpawn.INSTANCE);

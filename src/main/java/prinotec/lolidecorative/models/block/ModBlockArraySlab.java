@@ -116,7 +116,7 @@ public class ModBlockArraySlab extends ModBlockArray {
 
     @SideOnly(Side.CLIENT)
     private static boolean isSameSlab(Block block) {
-        return block instanceof ModBlockArraySlab && ((ModBlockArraySlab) block).singleSlab != null;
+        return block instanceof ModBlockArraySlab && ((ModBlockArraySlab) block).singleSlab == null;
     }
 
     @Override

@@ -120,7 +120,7 @@ public class ModBlockSlab extends ModBlock
 	@SideOnly(Side.CLIENT)
 	private static boolean isSameSlab(Block blockIn)
 	{
-		return blockIn instanceof ModBlockSlab && ((ModBlockSlab) blockIn).singleSlab != null;
+		return blockIn instanceof ModBlockSlab && ((ModBlockSlab) blockIn).singleSlab == null;
 	}
 
 	public String getFullSlabName(int metadata)

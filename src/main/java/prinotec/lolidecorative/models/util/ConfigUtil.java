@@ -30,7 +30,7 @@ public class ConfigUtil {
         if (file.getParentFile() != null) file.getParentFile().mkdirs();
         try {
             if (!file.createNewFile()) {
-                return gson.fromJson(new String(Files.readAllBytes(file.toPath())), clazz);
+                return gson.fromJson(new String(Files.readAllBytes(file.toPath()), Charsets.UTF_8), clazz);
             } else {
                 try {
                     final T newInstance = clazz.newInstance();
