@@ -31,7 +31,7 @@ import prinotec.lolidecorative.block.LoliBlockHalfSlabWithTopBottom
 import prinotec.lolidecorative.block.LoliBlockHalfSlabWithTopSide
 import prinotec.lolidecorative.block.LoliBlockWithTopSide
 
-/** Job 7 (Loli blocks) and job 9 (paper breaks faster with shears), through the blocks and items as the game calls them. */
+/** The Loli blocks, and paper that breaks faster with shears, through the blocks and items as the game calls them. */
 class LoliBlocksTest {
     companion object {
         /** LoliBlocks declares no block with createSlab/createStairs/createWall: one is made here, the way LoliBlocks would. */

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test
 import prinotec.lolidecorative.models.CommonSide
 import prinotec.lolidecorative.models.tile.TileDecorative
 
-/** Job 5 (NiiWork blocks) and job 6 (decorative model block), through the items and blocks as the game calls them. */
+/** The NiiWork blocks and the decorative model block, through the items and blocks as the game calls them. */
 class NiiWorkBlocksTest {
     companion object {
         private val CONFIG = File("config", "lolidecorative.json")

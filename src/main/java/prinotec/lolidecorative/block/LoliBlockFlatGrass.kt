@@ -18,7 +18,6 @@ class LoliBlockFlatGrass(
         this.func_149647_a(creativeTab)
         func_149711_c(0.6F)
         func_149672_a(BlockGrass.field_149779_h)
-        func_149647_a(creativeTab)
     }
 
     override fun getName(): String {

@@ -22,7 +22,6 @@ public class ConfigUtil {
             .serializeNulls()
             .setPrettyPrinting()
             .setFieldNamingPolicy(FieldNamingPolicy.IDENTITY)
-            .setPrettyPrinting()
             .create();
 
 
