@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.world.IBlockAccess;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class BlockDecorativeRenderer  implements ISimpleBlockRenderingHandler {
 	public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
@@ -20,8 +21,7 @@ public class BlockDecorativeRenderer  implements ISimpleBlockRenderingHandler {
 		GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 		GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
 		TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileDecorative(), 0.0, 0.0, 0.0, 0.0F);
-		// GL_RESCALE_NORMAL
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class ItemBlockDecorative implements IItemRenderer {
 
@@ -53,6 +54,6 @@ public class ItemBlockDecorative implements IItemRenderer {
         TileDecorativeRenderer renderer = new TileDecorativeRenderer();
         renderer.func_147500_a(tile, 0, 0, 0, 0.0f);
         // End of rendering.
-        GL11.glEnable('\u803a');
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
     }
 }
