@@ -5,7 +5,7 @@ import kotlin.comparisons.compareValues
 /**
  * Orders [prinotec.lolidecorative.block.LoliBlock]s by name
  */
-class LoliBlocksRegisterInlinedSortedByClosure<T> : Comparator<T>
+class LoliBlockNameComparator : Comparator<LoliBlock>
 {
-	override fun compare(a: T, b: T): Int = compareValues((a as LoliBlock).name, (b as LoliBlock).name)
+	override fun compare(a: LoliBlock, b: LoliBlock): Int = compareValues(a.name, b.name)
 }

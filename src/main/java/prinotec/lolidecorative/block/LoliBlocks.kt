@@ -1220,7 +1220,7 @@ object LoliBlocks {
     }
 
     fun register() {
-        BLOCKS_LIST.sortedWith(LoliBlocksRegisterInlinedSortedByClosure()).forEach{
+        BLOCKS_LIST.sortedWith(LoliBlockNameComparator()).forEach{
             it.register()
         }
     }
