@@ -2,7 +2,6 @@ package prinotec.lolidecorative.block
 
 import cpw.mods.fml.relauncher.Side
 import cpw.mods.fml.relauncher.SideOnly
-import net.minecraft.block.Block
 import net.minecraft.block.material.Material
 import net.minecraft.client.renderer.texture.IIconRegister
 import net.minecraft.creativetab.CreativeTabs
@@ -59,6 +58,6 @@ open class LoliBlockRotatable(name: String, textureFolder: String? = null, mater
     }
 
     protected override fun func_149644_j(blockMetadata: Int): ItemStack {
-        return ItemStack(Item.func_150898_a(this as Block), 1, this.func_149692_a(blockMetadata))
+        return ItemStack(Item.func_150898_a(this), 1, this.func_149692_a(blockMetadata))
     }
 }

@@ -18,7 +18,7 @@ public class ItemBlockSticker extends ItemBlock
     @Override
     public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
     {
-        int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1;
+        int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 1;
         return super.placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, side | rotation << 3);
     }
 }

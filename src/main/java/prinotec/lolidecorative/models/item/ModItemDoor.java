@@ -39,7 +39,7 @@ public class ModItemDoor extends Item
                 }
                 else
                 {
-                    int rotation = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                    int rotation = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
                     placeDoorBlock(world, x, y, z, rotation, this.doorBlock);
                     --stack.field_77994_a;
                     return true;

@@ -82,7 +82,7 @@ public class TileDecorativeRenderer extends GeoBlockRenderer<TileDecorative> {
 			return EnumFacing.NORTH;
 		} else {
 			// Rotation is stored in 24 steps of a full turn.
-			poseStack.mulPose(Axis.YP.rotationDegrees((float)((TileDecorative)this.animatable).rotation * -360 / 24));
+			poseStack.mulPose(Axis.YP.rotationDegrees((float)this.animatable.rotation * -360 / 24));
 			return EnumFacing.NORTH;
 		}
 	}
