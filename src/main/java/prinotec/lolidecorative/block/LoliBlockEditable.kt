@@ -47,15 +47,15 @@ class LoliBlockEditable(
     private lateinit var iconWest: IIcon
 
     @SideOnly(Side.CLIENT)
-    override fun func_149651_a(p_149651_1_: IIconRegister) {
+    override fun func_149651_a(iconRegister: IIconRegister) {
         // Without a texture folder the six faces sit in one named after the block
         (this.textureFolder ?: registryName).let { folder ->
-            this.iconNorth = p_149651_1_.func_94245_a("lolidecorative:$folder/$north_side")
-            this.iconSouth = p_149651_1_.func_94245_a("lolidecorative:$folder/$south_side")
-            this.iconEast = p_149651_1_.func_94245_a("lolidecorative:$folder/$east_side")
-            this.iconWest = p_149651_1_.func_94245_a("lolidecorative:$folder/$west_side")
-            this.iconTop = p_149651_1_.func_94245_a("lolidecorative:$folder/$top_side")
-            this.iconBottom = p_149651_1_.func_94245_a("lolidecorative:$folder/$bottom_side")
+            this.iconNorth = iconRegister.func_94245_a("lolidecorative:$folder/$north_side")
+            this.iconSouth = iconRegister.func_94245_a("lolidecorative:$folder/$south_side")
+            this.iconEast = iconRegister.func_94245_a("lolidecorative:$folder/$east_side")
+            this.iconWest = iconRegister.func_94245_a("lolidecorative:$folder/$west_side")
+            this.iconTop = iconRegister.func_94245_a("lolidecorative:$folder/$top_side")
+            this.iconBottom = iconRegister.func_94245_a("lolidecorative:$folder/$bottom_side")
         }
         field_149761_L = iconNorth
     }

@@ -43,11 +43,11 @@ open class LoliBlockGothicWindow(
 
 
     @SideOnly(Side.CLIENT)
-    override fun func_149651_a(p_149651_1_: IIconRegister) {
-        super.func_149651_a(p_149651_1_)
-        this.iconTop = p_149651_1_.func_94245_a("${this.func_149641_N()}_top")
-        this.iconMiddle = p_149651_1_.func_94245_a("${this.func_149641_N()}_middle")
-        this.iconBottom = p_149651_1_.func_94245_a("${this.func_149641_N()}_bottom")
+    override fun func_149651_a(iconRegister: IIconRegister) {
+        super.func_149651_a(iconRegister)
+        this.iconTop = iconRegister.func_94245_a("${this.func_149641_N()}_top")
+        this.iconMiddle = iconRegister.func_94245_a("${this.func_149641_N()}_middle")
+        this.iconBottom = iconRegister.func_94245_a("${this.func_149641_N()}_bottom")
     }
 
 }

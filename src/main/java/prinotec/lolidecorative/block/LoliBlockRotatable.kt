@@ -22,18 +22,18 @@ open class LoliBlockRotatable(name: String, textureFolder: String? = null, mater
     }
 
     override fun func_149660_a(worldIn: World, x: Int, y: Int, z: Int, side: Int, hitX: Float, hitY: Float, hitZ: Float, meta: Int): Int {
-        var i1 = 0
+        var orientation = 0
 
         when (side) {
             2, 3 -> {
-                i1 = 8
+                orientation = 8
             }
             4, 5 -> {
-                i1 = 4
+                orientation = 4
             }
         }
 
-        return meta and 3 or i1
+        return meta and 3 or orientation
     }
     @SideOnly(Side.CLIENT)
     override fun func_149691_a(side: Int, meta: Int): IIcon {

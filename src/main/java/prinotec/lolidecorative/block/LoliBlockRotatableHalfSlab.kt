@@ -33,16 +33,16 @@ open class LoliBlockRotatableHalfSlab(private val name: String, textureFolder: S
     }
 
     override fun func_149660_a(worldIn: World, x: Int, y: Int, z: Int, side: Int, hitX: Float, hitY: Float, hitZ: Float, meta: Int): Int {
-        var i1 = 0
+        var orientation = 0
 
         // Bit 8 is the slab's upper half: placed on a side, the slab turns with the one bit left, 4
         when (side) {
             2, 3, 4, 5 -> {
-                i1 = 4
+                orientation = 4
             }
         }
 
-        return super.func_149660_a(worldIn, x, y, z, side, hitX, hitY, hitZ, meta and 3 or i1)
+        return super.func_149660_a(worldIn, x, y, z, side, hitX, hitY, hitZ, meta and 3 or orientation)
     }
     @SideOnly(Side.CLIENT)
     override fun func_149691_a(side: Int, meta: Int): IIcon {

@@ -22,8 +22,8 @@ open class LoliBlockRotatedFace(name: String, textureFolder: String? = null, val
     }
     @SideOnly(Side.CLIENT)
     override fun func_149673_e(world: IBlockAccess, x: Int, y: Int, z: Int, side: Int): IIcon {
-        val l = world.func_72805_g(x, y, z) and 7
-        return if (side != l) {
+        val facing = world.func_72805_g(x, y, z) and 7
+        return if (side != facing) {
             iconSide
         } else super.func_149673_e(world, x, y, z, side)
     }

@@ -36,11 +36,11 @@ open class LoliBlockSapling(private val name: String,
     @CutterTargetOnly(CutterTarget.SERVER)
     override fun func_149878_d(world: World, x: Int, y: Int, z: Int, random: Random) {
         if (!TerrainGen.saplingGrowTree(world, random, x, y, z)) return
-        val l = world.func_72805_g(x, y, z) and 7
+        val meta = world.func_72805_g(x, y, z) and 7
         world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 4)
         val tree = TerrainGenTrees.TREES.getValue(treeGenerator).generator
         tree.field_76488_a = true
-        if (!tree.func_76484_a(world, random, x, y, z)) world.func_147465_d(x, y, z, this, l, 4)
+        if (!tree.func_76484_a(world, random, x, y, z)) world.func_147465_d(x, y, z, this, meta, 4)
         tree.field_76488_a = true
     }
 

@@ -20,7 +20,7 @@ import java.io.File
  */
 object LoliBlockIdLogger {
 
-    private val enUSTranslations: Set<String> by lazy {
+    private val ruRUTranslations: Set<String> by lazy {
         val langFileLocation = ResourceLocation("lolidecorative:lang/ru_RU.lang")
         val translations = mutableSetOf<String>()
 
@@ -70,7 +70,7 @@ object LoliBlockIdLogger {
                     val registryName = block.func_149739_a()?.removePrefix("tile.") ?: return@forEach
                     val localizationKey = "$registryName.name"
 
-                    if (localizationKey !in enUSTranslations) {
+                    if (localizationKey !in ruRUTranslations) {
                         println("Missing localization for: $localizationKey")
                         writer.write("$localizationKey\n")
                     }

@@ -48,8 +48,8 @@ public class ModBlockGlowingArray extends ModBlock implements IBlockSubnames {
 
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs tabs, List list) {
-        for(int mata = 0; mata < this.subnames.length; mata++) {
-            list.add(new ItemStack(item, 1, mata));
+        for(int meta = 0; meta < this.subnames.length; meta++) {
+            list.add(new ItemStack(item, 1, meta));
         }
     }
 

@@ -48,9 +48,9 @@ public class ModBlockTrapDoor extends BlockTrapDoor
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister register)
 	{
-		field_149761_L = icon.func_94245_a("lolidecorative:" + getTextureDir() + func_149641_N());
+		field_149761_L = register.func_94245_a("lolidecorative:" + getTextureDir() + func_149641_N());
 	}
 
 	public String getTextureDir()

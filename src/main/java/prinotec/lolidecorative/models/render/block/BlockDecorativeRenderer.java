@@ -17,7 +17,7 @@ public class BlockDecorativeRenderer  implements ISimpleBlockRenderingHandler {
 	public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
 
 	@Override
-	public void renderInventoryBlock(Block par1Block, int par2, int renderId, RenderBlocks renderer){
+	public void renderInventoryBlock(Block block, int metadata, int modelId, RenderBlocks renderer){
 		GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 		GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
 		TileEntityRendererDispatcher.field_147556_a.func_147549_a(new TileDecorative(), 0.0, 0.0, 0.0, 0.0F);
@@ -25,7 +25,7 @@ public class BlockDecorativeRenderer  implements ISimpleBlockRenderingHandler {
 	}
 
 	@Override
-	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block par1Block, int renderId, RenderBlocks renderer){
+	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer){
 		return false;
 	}
 

@@ -30,7 +30,7 @@ public class BlockGlowingRenderer extends BlockRenderer implements ISimpleBlockR
 
 	@Override
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer){
-		int bb = setBrightness(world, x, y, z, block);
+		int brightness = setBrightness(world, x, y, z, block);
 		int metadata = world.func_72805_g(x, y, z);
 		Tessellator t = Tessellator.field_78398_a;
 
@@ -43,7 +43,7 @@ public class BlockGlowingRenderer extends BlockRenderer implements ISimpleBlockR
 
 		block.func_149676_a(0.005F, 0.005F, 0.005F, 0.995F, 0.995F, 0.995F);
 		renderer.func_147775_a(block);
-		t.func_78380_c(bb);
+		t.func_78380_c(brightness);
 		renderAllSides(world, x, y, z, block, renderer, block.func_149691_a(3, metadata), false);
 		renderer.func_147771_a();
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -13,7 +13,7 @@ public class BlockVineRenderer implements ISimpleBlockRenderingHandler {
 	public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
 
 	@Override
-	public void renderInventoryBlock(Block par1Block, int par2, int renderId, RenderBlocks renderer){}
+	public void renderInventoryBlock(Block block, int metadata, int modelId, RenderBlocks renderer){}
 
 	@Override
 	public int getRenderId(){
