@@ -67,7 +67,6 @@ public class Block {
         return Blocks.field_150350_a;
     }
 
-    /** getBlockFromItem */
     // ---- settings ----
     public Block func_149663_c(String name) { field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }

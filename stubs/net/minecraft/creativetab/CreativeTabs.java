@@ -33,7 +33,6 @@ public abstract class CreativeTabs {
     /** getTabIconItem */
     public abstract Item func_78016_d();
 
-    /** getIconItemStack */
     /** displayAllReleventItems: the sub-items of every registered item whose tab is this one. */
     public void func_78018_a(List list) {
         for (Item item : GameData.getItemRegistry()) {

@@ -58,17 +58,17 @@ public class ModBlockVine extends ModBlock implements IShearable {
 
     @Override
     public void func_149719_a(IBlockAccess world, int x, int y, int z) { // bounds: a thin layer on each held side
-        float t = 0.0625F;
+        float thickness = 0.0625F;
         int meta = world.func_72805_g(x, y, z);
         if (meta == 0) {
-            this.func_149676_a(0.0F, 1.0F - t, 0.0F, 1.0F, 1.0F, 1.0F);
+            this.func_149676_a(0.0F, 1.0F - thickness, 0.0F, 1.0F, 1.0F, 1.0F);
             return;
         }
         float minX = 1.0F, minZ = 1.0F, maxX = 0.0F, maxZ = 0.0F;
-        if ((meta & 1) != 0) { minX = 0.0F; maxX = 1.0F; minZ = Math.min(minZ, 1.0F - t); maxZ = 1.0F; }
-        if ((meta & 2) != 0) { minX = 0.0F; maxX = Math.max(maxX, t); minZ = 0.0F; maxZ = 1.0F; }
-        if ((meta & 4) != 0) { minX = 0.0F; maxX = 1.0F; minZ = 0.0F; maxZ = Math.max(maxZ, t); }
-        if ((meta & 8) != 0) { minX = Math.min(minX, 1.0F - t); maxX = 1.0F; minZ = 0.0F; maxZ = 1.0F; }
+        if ((meta & 1) != 0) { minX = 0.0F; maxX = 1.0F; minZ = Math.min(minZ, 1.0F - thickness); maxZ = 1.0F; }
+        if ((meta & 2) != 0) { minX = 0.0F; maxX = Math.max(maxX, thickness); minZ = 0.0F; maxZ = 1.0F; }
+        if ((meta & 4) != 0) { minX = 0.0F; maxX = 1.0F; minZ = 0.0F; maxZ = Math.max(maxZ, thickness); }
+        if ((meta & 8) != 0) { minX = Math.min(minX, 1.0F - thickness); maxX = 1.0F; minZ = 0.0F; maxZ = 1.0F; }
         this.func_149676_a(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
     }
 

@@ -52,7 +52,7 @@ public class ItemBlockSlab extends ItemBlock
             return false;
         if (world.func_72855_b(doubleSlab.func_149668_a(world, x, y, z)) && world.func_147465_d(x, y, z, doubleSlab, type, 3))
         {
-            world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, doubleSlab.field_149762_H.func_150496_b(), (doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, doubleSlab.field_149762_H.func_150494_d() * 0.8F);
+            world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, doubleSlab.field_149762_H.func_150496_b(), (doubleSlab.field_149762_H.func_150497_c() + 1.0F) / 2.0F, doubleSlab.field_149762_H.func_150494_d() * 0.8F);
             --stack.field_77994_a;
         }
         return true;

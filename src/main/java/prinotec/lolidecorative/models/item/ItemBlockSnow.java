@@ -36,7 +36,7 @@ public class ItemBlockSnow extends ItemBlockWithMetadata
                 {
                     if (world.func_72921_c(x, y, z, (layer + 1) | (meta & ~7), 2))
                     {
-                        world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, field_150939_a.field_149762_H.func_150496_b(), (field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, field_150939_a.field_149762_H.func_150494_d() * 0.8F);
+                        world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, field_150939_a.field_149762_H.func_150496_b(), (field_150939_a.field_149762_H.func_150497_c() + 1.0F) / 2.0F, field_150939_a.field_149762_H.func_150494_d() * 0.8F);
                         --stack.field_77994_a;
                         return true;
                     }

@@ -9,7 +9,7 @@ import net.minecraft.world.IBlockAccess;
 
 /**
  * Draws a block turned by its metadata like a log (ModBlockRotatedPillar, ModBlockRotationArray):
- * bits 12 give the axis (0 up, 4 east-west, 8 north-south), the sides' textures are turned to follow it.
+ * metadata & 12 gives the axis (0 up, 4 east-west, 8 north-south), the sides' textures are turned to follow it.
  */
 public class BlockRotationRenderer extends BlockRenderer implements ISimpleBlockRenderingHandler {
 	public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
